@@ -1,0 +1,17 @@
+package galena.hats.network;
+
+import galena.hats.ConfigData;
+
+import net.minecraft.class_2540;
+
+public record ServerboundConfigMessage(ConfigData data) {
+
+    public static void encode(ServerboundConfigMessage t, class_2540 buffer) {
+        t.data().encode(buffer);
+    }
+
+    public static ServerboundConfigMessage decode(class_2540 buffer) {
+        var data = ConfigData.decode(buffer);
+        return new ServerboundConfigMessage(data);
+    }
+}
