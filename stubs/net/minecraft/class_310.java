@@ -8,6 +8,6 @@ public class class_310 {
 
     public void method_1507(class_437 screen) {
         class_310.screen = screen;
-        screen.method_25426();
+        if (screen != null) screen.method_25426();
     }
 }

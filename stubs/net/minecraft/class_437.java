@@ -16,5 +16,5 @@ public class class_437 {
     protected void method_37063(class_4185 button) { children.add(button); }
     public void method_25420(class_332 graphics) {}
     public void method_25394(class_332 graphics, int x, int y, float delta) {}
-    public void method_25419() {}
+    public void method_25419() { class_310.method_1551().method_1507(null); }
 }

@@ -60,5 +60,6 @@ public class HatConfigScreen extends class_437 {
     @Override
     public void method_25419() {
         if (from != null) class_310.method_1551().method_1507(from);
+        else super.method_25419();
     }
 }
