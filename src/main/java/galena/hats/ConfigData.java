@@ -10,8 +10,6 @@ public record ConfigData(HatType type, boolean enabled) {
     }
 
     public static ConfigData decode(class_2540 buffer) {
-        var type = HatType.values()[buffer.readInt()];
-        var enabled = buffer.readBoolean();
-        return new ConfigData(type, enabled);
+        return new ConfigData(HatType.values()[buffer.readInt()], buffer.readBoolean());
     }
 }

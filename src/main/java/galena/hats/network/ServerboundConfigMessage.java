@@ -11,7 +11,6 @@ public record ServerboundConfigMessage(ConfigData data) {
     }
 
     public static ServerboundConfigMessage decode(class_2540 buffer) {
-        var data = ConfigData.decode(buffer);
-        return new ServerboundConfigMessage(data);
+        return new ServerboundConfigMessage(ConfigData.decode(buffer));
     }
 }
