@@ -9,8 +9,8 @@ import net.minecraft.class_2540;
 
 public record ClientboundConfigMessage(Map<UUID, ConfigData> values) {
 
-    public static void encode(ClientboundConfigMessage t, class_2540 buffer) {
-        buffer.method_34063(t.values(), class_2540::method_10797, (b, d) -> d.encode(b));
+    public static void encode(ClientboundConfigMessage message, class_2540 buffer) {
+        buffer.method_34063(message.values(), class_2540::method_10797, (b, d) -> d.encode(b));
     }
 
     public static ClientboundConfigMessage decode(class_2540 buffer) {

@@ -6,8 +6,8 @@ import net.minecraft.class_2540;
 
 public record ServerboundConfigMessage(ConfigData data) {
 
-    public static void encode(ServerboundConfigMessage t, class_2540 buffer) {
-        t.data().encode(buffer);
+    public static void encode(ServerboundConfigMessage message, class_2540 buffer) {
+        message.data().encode(buffer);
     }
 
     public static ServerboundConfigMessage decode(class_2540 buffer) {
